@@ -26,7 +26,7 @@ public class SplanshActivity extends Activity {
 
 
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         load(this,mContainerView,"YOUR_SPLASH_POSITION_ID");
 
